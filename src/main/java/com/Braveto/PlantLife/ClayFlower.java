@@ -1,0 +1,141 @@
+package com.Braveto.PlantLife;
+
+import com.Braveto.Main.Config;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+import net.minecraft.block.BlockBush;
+import net.minecraft.block.IGrowable;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+
+/**
+ * A three-stage crop using metadata 0 to 2, where 2 is fully grown and is the only stage that
+ * gives the extra drop.
+ */
+public class ClayFlower extends BlockBush implements IGrowable {
+
+	public static String name = "clayflower";
+
+	 private IIcon[] icons;
+	
+	
+	public ClayFlower() {
+		super(Material.field_151585_k);
+		func_149663_c("plant." + name);
+		func_149647_a((CreativeTabs) null);
+		func_149711_c(0.0f);
+		func_149676_a(0f, 0f, 0f, 1f, .25f, 1f);
+		func_149672_a(field_149779_h);
+	}
+
+	@Override
+	public boolean func_149851_a(World world, int x, int y, int z, boolean isClient)
+	{
+		// Returns true whenever allowBonemealUse is set; otherwise the result is playermode alone.
+		boolean playermode = Minecraft.func_71410_x().field_71439_g.field_71075_bZ.field_75098_d;
+        if (Config.allowBonemealUse) return true;
+        else {
+            if (playermode) return true;
+            else return false;
+        }
+	}
+	
+	@Override
+	public boolean func_149852_a(World world, Random rand, int x, int y, int z)
+    {
+        return true;
+    }
+	
+	@Override
+	public void func_149853_b(World world, Random rand, int x, int y, int z){
+		// Advances one stage, capped at 2: metadata 1 becomes 2, and 2 stays 2.
+		int next = (world.func_72805_g(x, y, z) + 1);
+        if (next > 2) next = 2;
+        world.func_72921_c(x, y, z, next, 2);
+	}
+	
+	@Override
+	 public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int metadata, int fortune)
+    {
+        ArrayList<ItemStack> ret = new ArrayList<ItemStack>();
+        
+        // Only stage 2 adds drops, and a ClayFlowerDropAmount of zero or less adds none. For
+        // example, an amount of 3 gives three single stacks plus the seed.
+        if (metadata >= 2){
+        	
+        	for (int i = 0; i < Config.ClayFlowerDropAmount; i++){
+            	ret.add(new ItemStack(Items.field_151119_aD));
+           
+            }
+        
+        }
+
+        
+            // Exactly one seed is dropped at every stage. It reads ModCrops.ClayFlowerSeed, which
+            // initializeBlock must have set.
+            for (int i = 0; i < 1; i++) {
+            	ret.add(new ItemStack(ModCrops.ClayFlowerSeed));
+            }
+        
+        
+        return ret;
+    }
+
+	@Override
+	 public IIcon func_149691_a(int side, int meta) {
+		// Out-of-range metadata falls back to icon 0 instead of indexing out of bounds. The icons
+		// array is only filled by func_149651_a.
+		if (meta < 0 || meta >= 3) {
+			System.out.println("Something is wrong with the metadtata for ClayFlower");
+			return icons[0];
+		}
+		return icons[meta];
+	}
+
+	@Override
+	public int func_149645_b(){
+		return 6;
+	}
+
+	@Override
+	public void func_149651_a(IIconRegister iconRegister) {
+
+		icons = new IIcon[3];
+
+		for (int i = 0; i < icons.length; i++) {
+
+			// Builds "growablegoodies:clayflower0" through "clayflower2", one per stage, so the
+			// array size must match the stage count.
+			icons[i] = iconRegister.func_94245_a("growablegoodies" + ":" + name + i);
+
+		}
+
+	}
+	
+	@Override
+	 public void func_149674_a(World world, int x, int y, int z, Random rand){
+        super.func_149674_a(world, x, y, z, rand);
+
+        // The value read at the block above must be at least 9 for any growth.
+        if (world.func_72957_l(x, y + 1, z) >= 9){
+
+            int stage = world.func_72805_g(x, y, z);
+
+            // nextInt throws IllegalArgumentException unless ClayFlowerGrowthSpeed is positive. At
+            // 10, each call has a 1 in 10 chance to add one stage, so two successes reach stage 2.
+            if ((stage < 2) && (rand.nextInt(Config.ClayFlowerGrowthSpeed) == 0)){
+                stage += 1;
+                world.func_72921_c(x, y, z, stage, 2);
+            }
+        }
+    }
+	
+}
