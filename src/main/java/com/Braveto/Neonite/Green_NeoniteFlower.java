@@ -83,14 +83,14 @@ public class Green_NeoniteFlower extends BlockBush implements IGrowable
 	@Override
 	public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int metadata, int fortune) 
 	{
-		// Fortune is ignored. A grown crop always gives two gems, and one seed drops at any stage.
+		// Fortune is ignored. A grown crop gives Green_NeoniteFlowerDropAmount gems, and one seed drops at any stage.
 		ArrayList<ItemStack> ret = new ArrayList<ItemStack>();
 		
 		// Check if the crop is fully grown
 		if(metadata >= 2)
 		{
 			// Drop the neonite item
-			for(int i = 0; i < 2; ++i)
+			for(int i = 0; i < Config.Green_NeoniteFlowerDropAmount; ++i)
 			{
 				ret.add(new ItemStack(NeoniteItems.Green_NeoniteGem));
 			}
@@ -141,14 +141,14 @@ public class Green_NeoniteFlower extends BlockBush implements IGrowable
 	{
 		super.func_149674_a(world, x, y, z, rand);
 		
-		// Grows only with light level 9 or more above it, at a 1 in 15 chance per tick. That
-		// averages 15 ticks per stage and about 30 to full growth.
+		// Grows only with light level 9 or more above it, at a 1 in Green_NeoniteFlowerGrowthSpeed
+		// chance per tick, which must be positive or nextInt throws.
 		if(world.func_72957_l(x, y + 1, z) >= 9)
 		{
 			int l = world.func_72805_g(x, y, z);
 			if(l < 2)
 			{
-				if(rand.nextInt(15) == 0)
+				if(rand.nextInt(Config.Green_NeoniteFlowerGrowthSpeed) == 0)
 				{
 					l++;
 					world.func_72921_c(x, y, z, l, 2);

@@ -17,7 +17,7 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 /**
- * The same three-stage crop as ClayFlower, with its own drop amount and a fixed growth chance.
+ * The same three-stage crop as ClayFlower, with its own drop amount and growth speed.
  */
 public class FlintFlower extends BlockBush implements IGrowable {
 
@@ -127,9 +127,9 @@ public class FlintFlower extends BlockBush implements IGrowable {
 
             int stage = world.func_72805_g(x, y, z);
 
-            // Unlike ClayFlower, the chance is fixed: 1 in 15 per call while the crop is below
-            // stage 2 and the value above is at least 9.
-            if ((stage < 2) && (rand.nextInt(15) == 0)){
+            // As in ClayFlower, a 1 in FlintFlowerGrowthSpeed chance per call while the crop is
+            // below stage 2 and the value above is at least 9.
+            if ((stage < 2) && (rand.nextInt(Config.FlintFlowerGrowthSpeed) == 0)){
                 stage += 1;
                 world.func_72921_c(x, y, z, stage, 2);
             }

@@ -1,0 +1,11 @@
+package com.Braveto.PlantLife;
+
+import net.minecraft.block.Block;
+
+public class EnderFlowerSeed extends ModSeed
+{
+	public EnderFlowerSeed(Block flower)
+	{
+		super(flower, "EnderFlowerSeed");
+	}
+}

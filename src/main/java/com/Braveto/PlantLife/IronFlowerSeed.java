@@ -1,0 +1,11 @@
+package com.Braveto.PlantLife;
+
+import net.minecraft.block.Block;
+
+public class IronFlowerSeed extends ModSeed
+{
+	public IronFlowerSeed(Block flower)
+	{
+		super(flower, "IronFlowerSeed");
+	}
+}

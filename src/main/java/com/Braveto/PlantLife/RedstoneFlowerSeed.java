@@ -1,0 +1,11 @@
+package com.Braveto.PlantLife;
+
+import net.minecraft.block.Block;
+
+public class RedstoneFlowerSeed extends ModSeed
+{
+	public RedstoneFlowerSeed(Block flower)
+	{
+		super(flower, "RedstoneFlowerSeed");
+	}
+}

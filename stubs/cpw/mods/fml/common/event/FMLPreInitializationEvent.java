@@ -1,0 +1,19 @@
+// Stand-in for FML's pre-initialization event: hands the mod its settings file.
+package cpw.mods.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent
+{
+	private final File configurationFile;
+
+	public FMLPreInitializationEvent(File configurationFile)
+	{
+		this.configurationFile = configurationFile;
+	}
+
+	public File getSuggestedConfigurationFile()
+	{
+		return configurationFile;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.entity.Entity.
+package net.minecraft.entity;
+
+public class Entity
+{
+}
