@@ -98,7 +98,7 @@ public abstract class ModFlower extends BlockBush implements IGrowable
 		// Out-of-range metadata falls back to icon 0.
 		if (meta < 0 || meta >= 3)
 		{
-			System.out.println("Something is wrong with the metadtata for " + getClass().getSimpleName());
+			System.out.println("Something is wrong with the metadata for " + getClass().getSimpleName());
 			return icons[0];
 		}
 		return icons[meta];
