@@ -41,12 +41,16 @@ public final class ItemStack
 		return damage;
 	}
 
-	public static boolean func_77989_b(ItemStack a, ItemStack b)
+	public ItemStack func_77946_l()
 	{
-		if (a == null || b == null)
-		{
-			return a == b;
-		}
-		return a.item == b.item && a.field_77994_a == b.field_77994_a && a.damage == b.damage;
+		return new ItemStack(item, field_77994_a, damage);
+	}
+
+	/**
+	 * The same item and damage, whatever the sizes.
+	 */
+	public boolean func_77969_a(ItemStack other)
+	{
+		return other != null && item == other.item && damage == other.damage;
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.world.World: blocks and metadata by position, one
-// light level (15 unless set), a Random and the particles it was asked to spawn.
+// light level (15 unless set), a Random, its players and the particles it was asked to spawn.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -10,11 +10,13 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class World
 {
 	public Random field_73012_v = new Random();
 	public int lightLevel = 15;
+	public List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	public final List<String> particles = new ArrayList<String>();
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
@@ -60,5 +62,27 @@ public class World
 	public void func_72869_a(String name, double x, double y, double z, double velocityX, double velocityY, double velocityZ)
 	{
 		particles.add(name);
+	}
+
+	/**
+	 * The player nearest the point, within the distance unless it is negative; null if none.
+	 */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance)
+	{
+		EntityPlayer nearest = null;
+		double nearestSq = -1.0D;
+		for (EntityPlayer player : field_73010_i)
+		{
+			double dx = player.field_70165_t - x;
+			double dy = player.field_70163_u - y;
+			double dz = player.field_70161_v - z;
+			double sq = dx * dx + dy * dy + dz * dz;
+			if ((distance < 0.0D || sq < distance * distance) && (nearestSq < 0.0D || sq < nearestSq))
+			{
+				nearest = player;
+				nearestSq = sq;
+			}
+		}
+		return nearest;
 	}
 }

@@ -21,7 +21,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.IGrowable;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -46,7 +45,7 @@ public class CropsTest
 	private static Object[][] flowerTable()
 	{
 		return new Object[][] {
-			{"EnderFlowerSeed", Items.field_151079_bi, 0, "EnderFlower"},
+			{"EnderFlower", Items.field_151079_bi, 0, "EnderFlower"},
 			{"GlowFlower", Items.field_151114_aO, 0, "GlowFlower"},
 			{"SlimeFlower", Items.field_151123_aH, 0, "SlimeFlower"},
 			{"RedstoneFlower", Items.field_151137_ax, 0, "RedstoneFlower"},
@@ -64,6 +63,7 @@ public class CropsTest
 			{"SpongeFlower", Item.func_150898_a(Blocks.field_150360_v), 0, "SpongeFlower"},
 			{"EggFlower", Items.field_151110_aK, 0, "EggFlower"},
 			{"WoolFlower", Item.func_150898_a(Blocks.field_150325_L), 0, "WoolFlower"},
+			{"DyeFlower", Items.field_151100_aR, 0, "DyeFlower"},
 			{"Abundant_Wheat", Items.field_151015_O, 0, "AbundantWheat"},
 			{"Abundant_Potato", Items.field_151174_bG, 0, "AbundantPotato"},
 			{"Abundant_Carrot", Items.field_151172_bF, 0, "AbundantCarrot"},
@@ -79,7 +79,7 @@ public class CropsTest
 	}
 
 	private static final Map<Block, Object[]> flowers = new LinkedHashMap<Block, Object[]>();
-	private static final EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+	private static final EntityPlayer player = new EntityPlayer();
 
 	@BeforeClass
 	public static void load() throws Exception
@@ -109,7 +109,6 @@ public class CropsTest
 	{
 		Config.allowBonemealUse = false;
 		Config.allowPlantParticles = true;
-		player.field_71075_bZ.field_75098_d = false;
 	}
 
 	/** Always draws 0, and keeps the last bound it was asked for. */
@@ -174,7 +173,7 @@ public class CropsTest
 	{
 		Config.ClayFlowerDropAmount = 0;
 		Config.EnderFlowerDropAmount = 0;
-		for (String name : new String[] {"ClayFlower", "EnderFlowerSeed"})
+		for (String name : new String[] {"ClayFlower", "EnderFlower"})
 		{
 			ArrayList<ItemStack> drops = GameRegistry.blocks.get(name).getDrops(null, 0, 1, 0, 2, 0);
 			assertEquals(name, 1, drops.size());
@@ -182,23 +181,29 @@ public class CropsTest
 	}
 
 	@Test
-	public void bonemealNeedsTheSettingOrCreativeAndGrowsOneStageUpToTwo()
+	public void bonemealNeedsTheSettingOrTheNearestPlayerInCreativeAndGrowsOneStageUpToTwo()
 	{
 		for (Block flower : flowers.keySet())
 		{
 			IGrowable crop = (IGrowable) flower;
 			String name = flower.func_149739_a();
-			Config.allowBonemealUse = false;
-			player.field_71075_bZ.field_75098_d = false;
-			assertFalse(name, crop.func_149851_a(null, 0, 1, 0, false));
-			player.field_71075_bZ.field_75098_d = true;
-			assertTrue(name, crop.func_149851_a(null, 0, 1, 0, false));
-			player.field_71075_bZ.field_75098_d = false;
-			Config.allowBonemealUse = true;
-			assertTrue(name, crop.func_149851_a(null, 0, 1, 0, false));
-
 			World world = new World();
 			world.func_147449_b(0, 1, 0, flower);
+			Config.allowBonemealUse = false;
+			assertFalse(name, crop.func_149851_a(world, 0, 1, 0, false));
+			EntityPlayer farAway = new EntityPlayer();
+			farAway.field_70165_t = 10.0D;
+			farAway.field_71075_bZ.field_75098_d = true;
+			EntityPlayer user = new EntityPlayer();
+			world.field_73010_i.add(farAway);
+			world.field_73010_i.add(user);
+			assertFalse(name, crop.func_149851_a(world, 0, 1, 0, false));
+			user.field_71075_bZ.field_75098_d = true;
+			assertTrue(name, crop.func_149851_a(world, 0, 1, 0, false));
+			user.field_71075_bZ.field_75098_d = false;
+			Config.allowBonemealUse = true;
+			assertTrue(name, crop.func_149851_a(world, 0, 1, 0, false));
+
 			assertTrue(name, crop.func_149852_a(world, world.field_73012_v, 0, 1, 0));
 			for (int stage = 1; stage <= 3; ++stage)
 			{

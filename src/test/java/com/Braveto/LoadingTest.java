@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -55,11 +56,13 @@ public class LoadingTest
 	@Test
 	public void preInitRegistersTheBlocksItemsAndRecipes()
 	{
-		assertEquals(24, GameRegistry.blocks.size());
-		assertEquals(82, GameRegistry.items.size());
+		assertEquals(25, GameRegistry.blocks.size());
+		assertEquals(84, GameRegistry.items.size());
 		assertEquals(56, GameRegistry.recipes.size());
 		assertSame(ModCrops.CaveBoundSoil, GameRegistry.blocks.get("CaveBoundSoil"));
-		assertSame(ModCrops.EnderFlower, GameRegistry.blocks.get("EnderFlowerSeed"));
+		assertSame(ModCrops.EnderFlower, GameRegistry.blocks.get("EnderFlower"));
+		assertSame(SpecialPlants.DyeFlower, GameRegistry.blocks.get("DyeFlower"));
+		assertSame(SpecialPlants.DyeFlowerSeed, GameRegistry.items.get("DyeFlowerSeed"));
 		assertSame(ModArmor.Spoon, GameRegistry.items.get("Spoon"));
 		assertSame(NeoniteItems.Blue_NeoniteGem, GameRegistry.items.get("item.blue_neonitegem"));
 		assertEquals(0, OreDictionary.getOreNames().length);
@@ -72,15 +75,14 @@ public class LoadingTest
 		int keys = 0;
 		for (Field field : Config.class.getFields())
 		{
-			// loadConfig never reads the settings of the unregistered dye flower.
-			if (Modifier.isStatic(field.getModifiers()) && !field.getName().startsWith("DyeFlower"))
+			if (Modifier.isStatic(field.getModifiers()))
 			{
 				String type = field.getType() == boolean.class ? "B:" : "I:";
 				assertTrue(field.getName(), text.contains("    " + type + field.getName() + "=" + field.get(null) + "\n"));
 				++keys;
 			}
 		}
-		assertEquals(64, keys);
+		assertEquals(66, keys);
 	}
 
 	@Test
@@ -134,7 +136,7 @@ public class LoadingTest
 		Item soil = Item.func_150898_a(ModCrops.CaveBoundSoil);
 		for (Item item : GameRegistry.items.values())
 		{
-			boolean made = item == soil || !(item instanceof ItemBlock) && item != SpecialPlants.HeartCrystal
+			boolean made = item == soil || !(item instanceof ItemBlock) && item != SpecialPlants.HeartCrystal && item != SpecialPlants.DyeFlowerSeed
 					&& item != NeoniteItems.Blue_NeoniteGem && item != NeoniteItems.Green_NeoniteGem;
 			assertEquals(item.func_77658_a(), made, crafted.contains(item));
 		}
@@ -154,10 +156,14 @@ public class LoadingTest
 	@Test
 	public void theSpoonStaysInTheCraftingGrid()
 	{
-		ItemStack spoon = new ItemStack(ModArmor.Spoon);
+		ItemStack spoons = new ItemStack(ModArmor.Spoon, 2);
 		assertTrue(ModArmor.Spoon.func_77634_r());
-		assertSame(spoon, ModArmor.Spoon.getContainerItem(spoon));
-		assertFalse(ModArmor.Spoon.func_77630_h(spoon));
+		ItemStack left = ModArmor.Spoon.getContainerItem(spoons);
+		assertNotSame(spoons, left);
+		assertSame(ModArmor.Spoon, left.func_77973_b());
+		assertEquals(1, left.field_77994_a);
+		assertEquals(2, spoons.field_77994_a);
+		assertFalse(ModArmor.Spoon.func_77630_h(spoons));
 	}
 
 	@Test
@@ -177,6 +183,10 @@ public class LoadingTest
 		pickUp(player, new ItemStack(SpecialPlants.HeartCrystal));
 		assertEquals(20.0F, player.health, 0.0F);
 		assertTrue(player.field_71071_by.func_146028_b(SpecialPlants.HeartCrystal));
+
+		player.health = 10.0F;
+		pickUp(player, new ItemStack(SpecialPlants.HeartCrystal, 3));
+		assertEquals(18.0F, player.health, 0.0F);
 	}
 
 	private static void pickUp(EntityPlayer player, ItemStack stack)

@@ -144,6 +144,7 @@ public class Config {
 		EggFlowerDropAmount = config.get("general", "EggFlowerDropAmount",  2).getInt();
 		WoolFlowerDropAmount = config.get("general", "WoolFlowerDropAmount",  2).getInt();
 		FlintFlowerDropAmount = config.get("general", "FlintFlowerDropAmount",  2).getInt();
+		DyeFlowerDropAmount = config.get("general", "DyeFlowerDropAmount",  1).getInt();
 		ClayFlowerDropAmount = config.get("general", "ClayFlowerDropAmount",  2).getInt();
 		AbundantWheatDropAmount = config.get("general", "AbundantWheatDropAmount",  9).getInt();
 		AbundantCarrotDropAmount = config.get("general", "AbundantCarrotDropAmount",  9).getInt();
@@ -177,6 +178,7 @@ public class Config {
 		EggFlowerGrowthSpeed = config.get("general", "EggFlowerGrowthSpeed",  15).getInt();
 		WoolFlowerGrowthSpeed = config.get("general", "WoolFlowerGrowthSpeed",  15).getInt();
 		FlintFlowerGrowthSpeed = config.get("general", "FlintFlowerGrowthSpeed",  15).getInt();
+		DyeFlowerGrowthSpeed = config.get("general", "DyeFlowerGrowthSpeed",  15).getInt();
 		ClayFlowerGrowthSpeed = config.get("general", "ClayFlowerGrowthSpeed",  15).getInt();
 		AbundantWheatGrowthSpeed = config.get("general", "AbundantWheatGrowthSpeed",  15).getInt();
 		AbundantPotatoGrowthSpeed = config.get("general", "AbundantPotatoGrowthSpeed",  15).getInt();

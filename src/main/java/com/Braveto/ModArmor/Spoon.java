@@ -6,8 +6,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 /**
- * A reusable tool. getContainerItem returns the stack it was given, the same object and not a
- * copy.
+ * A reusable tool. getContainerItem returns a copy of one spoon, not the stack left in the grid.
  */
 public class Spoon extends Item
 {
@@ -26,7 +25,9 @@ public class Spoon extends Item
 	@Override
     public ItemStack getContainerItem(ItemStack itemStack)
     {
-        return itemStack;
+        ItemStack spoon = itemStack.func_77946_l();
+        spoon.field_77994_a = 1;
+        return spoon;
     }
 	
 	@Override

@@ -8,9 +8,9 @@ import java.util.Random;
 import net.minecraft.block.BlockBush;
 import net.minecraft.block.IGrowable;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
@@ -39,13 +39,14 @@ public class Blue_NeoniteFlower extends BlockBush implements IGrowable
 	
 	/**
 	 * Bonemeal is accepted whenever the config allows it. Otherwise it is accepted only while the
-	 * local player is in creative mode.
+	 * player nearest the crop is in creative mode.
 	 */
 	@Override
 	public boolean func_149851_a(World world, int x, int y, int z, boolean isClient) 
 	{
-		// Whether the player is in creative mode
-		boolean playermode = Minecraft.func_71410_x().field_71439_g.field_71075_bZ.field_75098_d;
+		// Whether the player nearest the crop, taken as the one using the bonemeal, is in creative mode
+		EntityPlayer player = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
+		boolean playermode = player != null && player.field_71075_bZ.field_75098_d;
 		
 		// Make sure it takes in the config setting
 		if(Config.allowBonemealUse)

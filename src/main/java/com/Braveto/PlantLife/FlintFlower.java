@@ -8,9 +8,9 @@ import java.util.Random;
 import net.minecraft.block.BlockBush;
 import net.minecraft.block.IGrowable;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -40,7 +40,8 @@ public class FlintFlower extends BlockBush implements IGrowable {
 	{
 		
 		// Returns true whenever allowBonemealUse is set; otherwise playermode decides.
-		boolean playermode = Minecraft.func_71410_x().field_71439_g.field_71075_bZ.field_75098_d;
+		EntityPlayer player = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
+		boolean playermode = player != null && player.field_71075_bZ.field_75098_d;
 		
         if (Config.allowBonemealUse) return true;
         else {

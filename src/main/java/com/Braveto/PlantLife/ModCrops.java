@@ -103,7 +103,7 @@ public class ModCrops {
 		GameRegistry.registerBlock(CaveBoundSoil, "CaveBoundSoil");
 		
 			//Crops
-		GameRegistry.registerBlock(EnderFlower, "EnderFlowerSeed");
+		GameRegistry.registerBlock(EnderFlower, "EnderFlower");
 		GameRegistry.registerBlock(GlowFlower, "GlowFlower");
 		GameRegistry.registerBlock(SlimeFlower, "SlimeFlower");
 		GameRegistry.registerBlock(RedstoneFlower, "RedstoneFlower");

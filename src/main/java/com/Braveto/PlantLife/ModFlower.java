@@ -8,9 +8,9 @@ import java.util.Random;
 import net.minecraft.block.BlockBush;
 import net.minecraft.block.IGrowable;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -52,8 +52,10 @@ public abstract class ModFlower extends BlockBush implements IGrowable
 	@Override
 	public boolean func_149851_a(World world, int x, int y, int z, boolean isClient)
 	{
-		// Allowed whenever allowBonemealUse is set, otherwise only in creative mode.
-		boolean playermode = Minecraft.func_71410_x().field_71439_g.field_71075_bZ.field_75098_d;
+		// Allowed whenever allowBonemealUse is set, otherwise only while the player nearest the crop is
+		// in creative mode.
+		EntityPlayer player = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
+		boolean playermode = player != null && player.field_71075_bZ.field_75098_d;
 		return Config.allowBonemealUse || playermode;
 	}
 

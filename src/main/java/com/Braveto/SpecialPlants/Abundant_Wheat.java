@@ -8,8 +8,8 @@ import java.util.Random;
 import net.minecraft.block.BlockBush;
 import net.minecraft.block.IGrowable;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -41,7 +41,8 @@ public class Abundant_Wheat extends BlockBush implements IGrowable{
 	@Override
 	public boolean func_149851_a(World world, int x, int y, int z, boolean isClient) 
 	{
-		boolean playermode = Minecraft.func_71410_x().field_71439_g.field_71075_bZ.field_75098_d;
+		EntityPlayer player = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
+		boolean playermode = player != null && player.field_71075_bZ.field_75098_d;
 	
 		// Bonemeal is always accepted while the config allows it. Otherwise it depends only on the
 		// playermode flag.

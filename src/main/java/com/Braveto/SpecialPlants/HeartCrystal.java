@@ -29,7 +29,7 @@ public class HeartCrystal extends Item{
 		ItemStack ItemPicked = event.item.func_92059_d();
 		ItemStack HealthPickup = new ItemStack(SpecialPlants.HeartCrystal);
 		
-		if(ItemStack.func_77989_b(HealthPickup, ItemPicked) && !(event.entityPlayer.func_110143_aJ() >= event.entityPlayer.func_110138_aP()))
+		if(HealthPickup.func_77969_a(ItemPicked) && !(event.entityPlayer.func_110143_aJ() >= event.entityPlayer.func_110138_aP()))
 		{
 			event.entityPlayer.func_70691_i((float) 8);
 			

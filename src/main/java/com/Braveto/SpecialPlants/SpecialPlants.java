@@ -83,6 +83,7 @@ public class SpecialPlants {
 		GameRegistry.registerBlock(SpongeFlower, "SpongeFlower");
 		GameRegistry.registerBlock(EggFlower, "EggFlower");
 		GameRegistry.registerBlock( WoolFlower, "WoolFlower");
+		GameRegistry.registerBlock( DyeFlower, "DyeFlower");
 		GameRegistry.registerBlock( Abundant_Wheat, "Abundant_Wheat");
 		GameRegistry.registerBlock( Abundant_Potato, "Abundant_Potato");
 		GameRegistry.registerBlock( Abundant_Carrot, "Abundant_Carrot");
@@ -92,6 +93,7 @@ public class SpecialPlants {
 		GameRegistry.registerItem( SpongeFlowerSeed, "SpongeFlowerSeed");
 		GameRegistry.registerItem( EggFlowerSeed, "EggFlowerSeed");
 		GameRegistry.registerItem( WoolFlowerSeed, "WoolFlowerSeed");
+		GameRegistry.registerItem( DyeFlowerSeed, "DyeFlowerSeed");
 		GameRegistry.registerItem( Abundant_Wheat_Seed, "Abundant_Wheat_Seed");
 		GameRegistry.registerItem( Abundant_Potato_Seed, "Abundant_Potato_Seed");
 		GameRegistry.registerItem( Abundant_Carrot_Seed, "Abundant_Carrot_Seed");
