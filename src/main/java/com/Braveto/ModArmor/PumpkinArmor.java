@@ -7,8 +7,8 @@ import net.minecraft.item.ItemStack;
 public class PumpkinArmor extends ItemArmor
 {
 
-	public PumpkinArmor(ArmorMaterial p_i45325_2_, int p_i45325_3_, int p_i45325_4_) {
-		super(p_i45325_2_, p_i45325_3_, p_i45325_4_);
+	public PumpkinArmor(ArmorMaterial material, int renderIndex, int armorType) {
+		super(material, renderIndex, armorType);
 	}
 	
 	public String getArmorTexture(ItemStack armorstack, Entity entity, int slot, String type)

@@ -18,7 +18,7 @@ public class Spoon extends Item
 		this.func_77655_b("Spoon");
 	}
 	@Override
-	public boolean func_77630_h(ItemStack p_77630_1_)
+	public boolean func_77630_h(ItemStack stack)
 	{
 		return false;
 	}
