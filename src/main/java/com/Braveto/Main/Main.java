@@ -39,7 +39,7 @@ public class Main
 
 	   
 	   @Mod.EventHandler
-	    public static void load(FMLInitializationEvent PreEvent)
+	    public static void load(FMLInitializationEvent event)
 	    {
 	    	
 	    }

@@ -148,13 +148,13 @@ public class Blue_NeoniteFlower extends BlockBush implements IGrowable
 		// nextInt throws.
 		if(world.func_72957_l(x, y + 1, z) >= 9)
 		{
-			int l = world.func_72805_g(x, y, z);
-			if(l < 2)
+			int stage = world.func_72805_g(x, y, z);
+			if(stage < 2)
 			{
 				if(rand.nextInt(Config.Blue_NeoniteFlowerGrowthSpeed) == 0)
 				{
-					l++;
-					world.func_72921_c(x, y, z, l, 2);
+					stage++;
+					world.func_72921_c(x, y, z, stage, 2);
 				}
 			}
 		}

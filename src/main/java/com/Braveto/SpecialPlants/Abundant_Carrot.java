@@ -122,7 +122,7 @@ public class Abundant_Carrot extends BlockBush implements IGrowable{
 	}
 
 	@Override
-	public void func_149651_a(IIconRegister par1IconRegister) 
+	public void func_149651_a(IIconRegister iconRegister) 
 	{
 		// create the block's sepcific icons
 		icons = new IIcon[3];
@@ -132,7 +132,7 @@ public class Abundant_Carrot extends BlockBush implements IGrowable{
 		{
 			// Texture paths end in the stage index, from "growablegoodies:abundant_carrot0" to
 			// "abundant_carrot2". The array length has to match the three stages.
-			icons[i] = par1IconRegister.func_94245_a("growablegoodies:" + name + i); 
+			icons[i] = iconRegister.func_94245_a("growablegoodies:" + name + i); 
 		}	
 	}
 	

@@ -123,7 +123,7 @@ public class HeartCrystalFlower extends BlockBush implements IGrowable{
 	}
 
 	@Override
-	public void func_149651_a(IIconRegister par1IconRegister) 
+	public void func_149651_a(IIconRegister iconRegister) 
 	{
 		// create the block's sepcific icons
 		icons = new IIcon[3];
@@ -133,7 +133,7 @@ public class HeartCrystalFlower extends BlockBush implements IGrowable{
 		{
 			// Texture paths end in the stage index, from "growablegoodies:heartcrystalflower0" to
 			// "heartcrystalflower2".
-			icons[i] = par1IconRegister.func_94245_a("growablegoodies:" + name + i); 
+			icons[i] = iconRegister.func_94245_a("growablegoodies:" + name + i); 
 		}	
 	}
 	
