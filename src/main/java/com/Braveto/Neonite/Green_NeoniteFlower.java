@@ -9,7 +9,6 @@ import net.minecraft.block.BlockBush;
 import net.minecraft.block.IGrowable;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -29,7 +28,7 @@ public class Green_NeoniteFlower extends BlockBush implements IGrowable
 		
 		this.func_149663_c("plant." + name);
 		// No creative tab is set, so the flower is only obtained through its seed.
-		this.func_149647_a((CreativeTabs)null);
+		this.func_149647_a(null);
 		this.func_149711_c(0.0F);
 		
 		func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.25F, 1.0F);

@@ -9,7 +9,6 @@ import net.minecraft.block.BlockBush;
 import net.minecraft.block.IGrowable;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -30,7 +29,7 @@ public class ClayFlower extends BlockBush implements IGrowable {
 	public ClayFlower() {
 		super(Material.field_151585_k);
 		func_149663_c("plant." + name);
-		func_149647_a((CreativeTabs) null);
+		func_149647_a(null);
 		func_149711_c(0.0f);
 		func_149676_a(0f, 0f, 0f, 1f, .25f, 1f);
 		func_149672_a(field_149779_h);

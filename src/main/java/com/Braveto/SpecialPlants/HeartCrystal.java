@@ -31,7 +31,7 @@ public class HeartCrystal extends Item{
 		
 		if(HealthPickup.func_77969_a(ItemPicked) && !(event.entityPlayer.func_110143_aJ() >= event.entityPlayer.func_110138_aP()))
 		{
-			event.entityPlayer.func_70691_i((float) 8);
+			event.entityPlayer.func_70691_i(8.0F);
 			
 			// The removal runs only when the inventory already holds a heart crystal.
 			if(event.entityPlayer.field_71071_by.func_146028_b(SpecialPlants.HeartCrystal))

@@ -168,9 +168,9 @@ public class HeartCrystalFlower extends BlockBush implements IGrowable{
         {
         	// Each coordinate is the block corner plus a random fraction below 1, so the particle
         	// stays inside the block cell.
-        	double particleX = (double)((float)x + world.field_73012_v.nextFloat());
-            double particleY = (double)((float)y + world.field_73012_v.nextFloat());
-            double particleZ = (double)((float)z + world.field_73012_v.nextFloat());
+        	double particleX = x + world.field_73012_v.nextFloat();
+            double particleY = y + world.field_73012_v.nextFloat();
+            double particleZ = z + world.field_73012_v.nextFloat();
             
             // The position is drawn before the config check, so the world's random numbers are
             // consumed even when particles are disabled.
